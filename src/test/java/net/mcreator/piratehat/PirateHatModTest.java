@@ -1,12 +1,17 @@
 package net.mcreator.piratehat;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.piratehat.item.EyepatchItem;
 import net.mcreator.piratehat.item.PirateItem;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
@@ -68,6 +73,33 @@ class PirateHatModTest {
 			assertEquals(0, material.func_230304_f_());
 			assertSame(Ingredient.field_193370_a, material.func_200898_c());
 			assertNull(material.func_200899_b());
+		}
+	}
+
+	static int drawn(EntityModel<?> model) {
+		int[] boxes = {0};
+		model.func_225598_a_(new MatrixStack(), (x, y, z, width, height, depth) -> boxes[0]++, 0, 0, 1, 1, 1, 1);
+		return boxes[0];
+	}
+
+	@Test
+	void wearingEachItemDrawsItsOwnModelWithItsTexture() {
+		String[] names = {"pirate", "eyepatch"};
+		EntityModel<?>[] own = {new PirateItem.Modelcustom_model(), new EyepatchItem.Modelpp()};
+		int[] boxes = {14, 8};
+		LivingEntity wearer = new LivingEntity(true, true);
+		for (int i = 0; i < 2; i++) {
+			Item item = item(names[i] + "_helmet");
+			ItemStack stack = new ItemStack(item);
+			BipedModel defaultModel = new BipedModel(1.0f);
+			defaultModel.field_217113_d = true;
+			BipedModel model = item.getArmorModel(wearer, stack, EquipmentSlotType.HEAD, defaultModel);
+			assertNotSame(model, item.getArmorModel(wearer, stack, EquipmentSlotType.HEAD, defaultModel));
+			assertTrue(model.field_228270_o_ && model.field_217113_d && model.field_217114_e);
+			assertEquals(boxes[i], drawn(model));
+			assertEquals(boxes[i], drawn(own[i]));
+			String texture = item.getArmorTexture(stack, wearer, EquipmentSlotType.HEAD, null);
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		}
 	}
 }
