@@ -64,7 +64,7 @@ public class EyepatchItem extends PirateHatModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -91,9 +91,8 @@ public class EyepatchItem extends PirateHatModElements.ModElement {
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// Each call builds a new model, so no parts or flags are shared between wearers.
 				// Only the head part is swapped; the other biped parts keep their defaults.
-				ModelRenderer Modelpp = new Modelpp().bone;
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78116_c = Modelpp;
+				armorModel.field_78116_c = new Modelpp().bone;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

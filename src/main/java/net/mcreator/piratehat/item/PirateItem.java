@@ -65,7 +65,7 @@ public class PirateItem extends PirateHatModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -91,9 +91,8 @@ public class PirateItem extends PirateHatModElements.ModElement {
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// A fresh model on every call keeps wearers from sharing parts or flags. Only the
 				// head part is replaced.
-				ModelRenderer custommodel = new Modelcustom_model().group;
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78116_c = custommodel;
+				armorModel.field_78116_c = new Modelcustom_model().group;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
