@@ -85,7 +85,7 @@ class PirateHatModTest {
 	@Test
 	void wearingEachItemDrawsItsOwnModelWithItsTexture() {
 		String[] names = {"pirate", "eyepatch"};
-		EntityModel<?>[] own = {new PirateItem.Modelcustom_model(), new EyepatchItem.Modelpp()};
+		EntityModel<?>[] own = {new PirateItem.Modelcustom_model(), new EyepatchItem.Modeleyepatch()};
 		int[] boxes = {14, 8};
 		LivingEntity wearer = new LivingEntity(true, true);
 		for (int i = 0; i < 2; i++) {

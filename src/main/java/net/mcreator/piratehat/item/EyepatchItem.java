@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one head-slot armor item, eyepatch_helmet, drawn with the Modelpp model instead of the
+ * Registers one head-slot armor item, eyepatch_helmet, drawn with the Modeleyepatch model instead of the
  * standard head.
  */
 @PirateHatModElements.ModElement.Tag
@@ -92,7 +92,7 @@ public class EyepatchItem extends PirateHatModElements.ModElement {
 				// Each call builds a new model, so no parts or flags are shared between wearers.
 				// Only the head part is swapped; the other biped parts keep their defaults.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78116_c = new Modelpp().bone;
+				armorModel.field_78116_c = new Modeleyepatch().bone;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -104,12 +104,12 @@ public class EyepatchItem extends PirateHatModElements.ModElement {
 			}
 		}.setRegistryName("eyepatch_helmet"));
 	}
-	public static class Modelpp extends EntityModel<Entity> {
+	public static class Modeleyepatch extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
-		public Modelpp() {
+		public Modeleyepatch() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 			bone = new ModelRenderer(this);
